@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's arrow.
+package org.bukkit.entity;
+
+public class Arrow {}
